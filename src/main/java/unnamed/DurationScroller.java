@@ -18,6 +18,10 @@ public class DurationScroller extends Scroller {
         super(context);
     }
 
+    public void setInstant(boolean instant) {
+        this.instant = instant;
+    }
+
     // The requested duration is ignored in favour of the fixed one.
     @Override
     public void startScroll(int startX, int startY, int dx, int dy, int duration) {

@@ -1,0 +1,9 @@
+package com.tuya.smart.sdk.api;
+
+/**
+ * Result callback
+ */
+public interface IResultCallback {
+
+    void onSuccess();
+}
