@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.tuya.smart.home.sdk.bean.DeviceAndGroupInRoomBean;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -19,9 +18,9 @@ public class RoomTest {
         Room other = new Room();
         room.createRoom("Hall", 2, r -> calls++);
         room.updateRoom("Lab", () -> calls++);
-        room.addDevicesToRoom(Arrays.asList("a", "b"), () -> calls++);
+        room.addDevicesToRoom(List.of("a", "b"), () -> calls++);
         room.removeDevice("a", () -> calls++);
-        room.addGroupListToRoom2(Arrays.asList(1L, 2L), () -> calls++);
+        room.addGroupListToRoom2(List.of(1L, 2L), () -> calls++);
         room.removeGroup(1L, () -> calls++);
         room.moveDevGroupListFromRoom(List.of(new DeviceAndGroupInRoomBean("7", true)), () -> calls++);
         room.loadRoomDevices(other, () -> calls++);
