@@ -13,7 +13,7 @@ public interface RoomApi {
 
     void updateRoom(String roomName, IResultCallback callback);
 
-    void removeRoom2(IResultCallback iResultCallback);
+    void removeRoom2(IResultCallback callback);
 
     void addDevice(String devId, IResultCallback callback);
 
@@ -26,20 +26,20 @@ public interface RoomApi {
     /**
      * Takes group ids as Long, matching addGroup and removeGroup.
      */
-    void addGroupListToRoom2(List<Long> groupIds, IResultCallback iResultCallback);
+    void addGroupListToRoom2(List<Long> groupIds, IResultCallback callback);
 
     /**
      * Moves devices and groups together in one call; each DeviceAndGroupInRoomBean carries one
      * entry, and the result arrives only through the callback.
      */
-    void moveDevGroupListFromRoom(List<DeviceAndGroupInRoomBean> beans, IResultCallback iResultCallback);
+    void moveDevGroupListFromRoom(List<DeviceAndGroupInRoomBean> beans, IResultCallback callback);
 
-    void addDevicesToRoom(List<String> devIds, IResultCallback onOperationCallback);
+    void addDevicesToRoom(List<String> devIds, IResultCallback callback);
 
     /**
      * Reports the created room through ITuyaRoomResultCallback rather than IResultCallback.
      */
-    void createRoom(String name, long homeId, ITuyaRoomResultCallback iResultCallback);
+    void createRoom(String name, long homeId, ITuyaRoomResultCallback callback);
 
-    void loadRoomDevices(Object bean, IResultCallback iResultCallback);
+    void loadRoomDevices(Object bean, IResultCallback callback);
 }
